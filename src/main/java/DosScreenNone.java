@@ -28,7 +28,7 @@ public class DosScreenNone extends DosScreen {
 	public DosScreenNone() {
         bufferedImage = new BufferedImage(640, 200, BufferedImage.TYPE_INT_RGB);
         Graphics g = bufferedImage.getGraphics();
-        g.drawString( "No remote screen available", 20, 250 );
+        g.drawString( "No remote screen available", 20, 100 );
 
     }
 }
