@@ -18,11 +18,12 @@ public class DosScreenNoneTest {
 	@Test
 	public void messageShowsAndUpdateLeavesTheImage() {
 		DosScreen screen = new DosScreenNone();
-		int[] before = pixels(screen.getBufferedImage());
+		BufferedImage image = screen.getBufferedImage();
+		int[] before = pixels(image);
 		boolean lit = false;
 		for (int y = 80; y < 105; y++) {
 			for (int x = 20; x < 200; x++) {
-				lit |= (screen.getBufferedImage().getRGB(x, y) & 0xFFFFFF) != 0;
+				lit |= (before[y * image.getWidth() + x] & 0xFFFFFF) != 0;
 			}
 		}
 		assertTrue(lit);
