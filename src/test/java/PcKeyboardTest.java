@@ -36,4 +36,14 @@ public class PcKeyboardTest {
 		assertEquals(0x3B, f1 >> 8);
 		assertEquals(0, f1 & 0xFF);
 	}
+
+	@Test
+	public void altLettersAndCtrlPageUpSendTheirOwnScanCode() {
+		int[] scan = {0x23, 0x17, 0x24, 0x25, 0x26};
+		for (int i = 0; i < scan.length; i++) {
+			assertEquals(scan[i] << 8, first('h' + i).alt);
+			assertEquals(scan[i] << 8, first('H' + i).alt);
+		}
+		assertEquals(0x8400, first(1002).control);
+	}
 }
